@@ -12,7 +12,7 @@ public interface ICmsContentService {
     /**
      * 查询单个记录
      *
-     * @param id CmsContentid
+     * @param id CmsContent id
      * @return 实例对象
      */
     CmsContent selectCmsContentById(String id);
